@@ -24,7 +24,7 @@ import br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_Respo
 public class ServicosPortal {
 
 	// Última entrega gravada por nota fiscal: data, hora e tipo.
-	private static final Map<String, String[]> entregas = new ConcurrentHashMap<String, String[]>();
+	private static final Map<String, String[]> entregas = new ConcurrentHashMap<>();
 
 	/**
 	 * Confere a nota (stubs/notas.txt), a data (dd/MM/yyyy) e a hora (HH:mm:ss). Responde um item E
@@ -32,7 +32,7 @@ public class ServicosPortal {
 	 */
 	public DT_Update_Entregas_ResponseT_Return[] MI_Update_Entregas(DT_Update_Entregas_Request request) throws Exception {
 		String nota = request.getNumeroNota();
-		List<DT_Update_Entregas_ResponseT_Return> erros = new ArrayList<DT_Update_Entregas_ResponseT_Return>();
+		List<DT_Update_Entregas_ResponseT_Return> erros = new ArrayList<>();
 		if (!Files.readAllLines(Paths.get("stubs/notas.txt")).contains(nota)) {
 			erros.add(retorno(nota, "E", "Nota fiscal " + nota + " não encontrada"));
 		}

@@ -3,7 +3,7 @@ package br.com.lanmevan.portalsupplychain.GetCentros;
 /**
  * One record of the MI_Get_Centros answer.
  */
-public class DT_Get_Centros_ResponseT_Centros implements java.io.Serializable {
+public class DT_Get_Centros_ResponseT_Centros {
     private java.lang.String id;
 
     private java.lang.String nome;

@@ -5,5 +5,5 @@ package br.com.lanmevan.portalsupplychain.GetCentros;
  * RemoteException.
  */
 public interface MI_Get_Centros extends java.rmi.Remote {
-    public br.com.lanmevan.portalsupplychain.GetCentros.DT_Get_Centros_ResponseT_Centros[] MI_Get_Centros(java.lang.String[] MT_Get_Centros_Request) throws java.rmi.RemoteException;
+    public DT_Get_Centros_ResponseT_Centros[] MI_Get_Centros(java.lang.String[] MT_Get_Centros_Request) throws java.rmi.RemoteException;
 }

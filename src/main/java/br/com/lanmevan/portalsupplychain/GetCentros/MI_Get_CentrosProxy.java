@@ -12,9 +12,6 @@ public class MI_Get_CentrosProxy {
     _initMI_Get_CentrosProxy();
   }
   
-  /**
-   * A malformed address or an AxisFault is swallowed, which leaves the stub null.
-   */
   private void _initMI_Get_CentrosProxy() {
     try {
       mI_Get_Centros = new br.com.lanmevan.portalsupplychain.GetCentros.MI_Get_CentrosBindingStub(new java.net.URL(CarregaPropertiesWS.getInstance().getProperty("url.base.centros")), null);

@@ -3,7 +3,7 @@ package br.com.lanmevan.portalsupplychain.GetFabricantes;
 /**
  * One record of the MI_Get_Fabricantes answer.
  */
-public class DT_Get_Fabricantes_ResponseT_Fabricantes implements java.io.Serializable {
+public class DT_Get_Fabricantes_ResponseT_Fabricantes {
     private java.lang.String id;
 
     private java.lang.String nome;

@@ -5,5 +5,5 @@ package br.com.lanmevan.portalsupplychain.GetFabricantes;
  * RemoteException.
  */
 public interface MI_Get_Fabricantes extends java.rmi.Remote {
-    public br.com.lanmevan.portalsupplychain.GetFabricantes.DT_Get_Fabricantes_ResponseT_Fabricantes[] MI_Get_Fabricantes(java.lang.String[] MT_Get_Fabricantes_Request) throws java.rmi.RemoteException;
+    public DT_Get_Fabricantes_ResponseT_Fabricantes[] MI_Get_Fabricantes(java.lang.String[] MT_Get_Fabricantes_Request) throws java.rmi.RemoteException;
 }

@@ -3,7 +3,8 @@ package br.com.lanmevan.portalsupplychain.GetFabricantes;
 import br.com.ws.common.CarregaPropertiesWS;
 
 /**
- * Builds the stub for MI_Get_FabricantesPort at the address read from ws.properties (url.base.fabricantes).
+ * Builds the stub for MI_Get_FabricantesPort at the address read from ws.properties
+ * (url.base.fabricantes).
  */
 public class MI_Get_FabricantesProxy {
   private br.com.lanmevan.portalsupplychain.GetFabricantes.MI_Get_Fabricantes mI_Get_Fabricantes = null;
@@ -12,9 +13,6 @@ public class MI_Get_FabricantesProxy {
     _initMI_Get_FabricantesProxy();
   }
   
-  /**
-   * A malformed address or an AxisFault is swallowed, which leaves the stub null.
-   */
   private void _initMI_Get_FabricantesProxy() {
     try {
       mI_Get_Fabricantes = new br.com.lanmevan.portalsupplychain.GetFabricantes.MI_Get_FabricantesBindingStub(new java.net.URL(CarregaPropertiesWS.getInstance().getProperty("url.base.fabricantes")), null);

@@ -3,7 +3,7 @@ package br.com.lanmevan.portalsupplychain.GetProdutos;
 /**
  * One record of the MI_Get_Produtos answer.
  */
-public class DT_Get_Produtos_ResponseT_Produtos implements java.io.Serializable {
+public class DT_Get_Produtos_ResponseT_Produtos {
     private java.lang.String id;
 
     private java.lang.String descricao;

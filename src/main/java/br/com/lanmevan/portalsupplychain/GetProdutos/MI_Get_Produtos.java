@@ -5,5 +5,5 @@ package br.com.lanmevan.portalsupplychain.GetProdutos;
  * RemoteException.
  */
 public interface MI_Get_Produtos extends java.rmi.Remote {
-    public br.com.lanmevan.portalsupplychain.GetProdutos.DT_Get_Produtos_ResponseT_Produtos[] MI_Get_Produtos(java.lang.String[] MT_Get_Produtos_Request) throws java.rmi.RemoteException;
+    public DT_Get_Produtos_ResponseT_Produtos[] MI_Get_Produtos(java.lang.String[] MT_Get_Produtos_Request) throws java.rmi.RemoteException;
 }

@@ -3,7 +3,8 @@ package br.com.lanmevan.portalsupplychain.GetProdutos;
 import br.com.ws.common.CarregaPropertiesWS;
 
 /**
- * Builds the stub for MI_Get_ProdutosPort at the address read from ws.properties (url.base.produtos).
+ * Builds the stub for MI_Get_ProdutosPort at the address read from ws.properties
+ * (url.base.produtos).
  */
 public class MI_Get_ProdutosProxy {
   private br.com.lanmevan.portalsupplychain.GetProdutos.MI_Get_Produtos mI_Get_Produtos = null;
@@ -12,9 +13,6 @@ public class MI_Get_ProdutosProxy {
     _initMI_Get_ProdutosProxy();
   }
   
-  /**
-   * A malformed address or an AxisFault is swallowed, which leaves the stub null.
-   */
   private void _initMI_Get_ProdutosProxy() {
     try {
       mI_Get_Produtos = new br.com.lanmevan.portalsupplychain.GetProdutos.MI_Get_ProdutosBindingStub(new java.net.URL(CarregaPropertiesWS.getInstance().getProperty("url.base.produtos")), null);

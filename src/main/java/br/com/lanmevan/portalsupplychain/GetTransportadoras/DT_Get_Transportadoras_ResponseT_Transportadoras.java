@@ -3,7 +3,7 @@ package br.com.lanmevan.portalsupplychain.GetTransportadoras;
 /**
  * One record of the MI_Get_Transportadoras answer.
  */
-public class DT_Get_Transportadoras_ResponseT_Transportadoras implements java.io.Serializable {
+public class DT_Get_Transportadoras_ResponseT_Transportadoras {
     private java.lang.String id;
 
     private java.lang.String nome;

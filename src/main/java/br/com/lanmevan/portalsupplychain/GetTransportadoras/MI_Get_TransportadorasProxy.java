@@ -3,7 +3,8 @@ package br.com.lanmevan.portalsupplychain.GetTransportadoras;
 import br.com.ws.common.CarregaPropertiesWS;
 
 /**
- * Builds the stub for MI_Get_TransportadorasPort at the address read from ws.properties (url.base.transportadoras).
+ * Builds the stub for MI_Get_TransportadorasPort at the address read from ws.properties
+ * (url.base.transportadoras).
  */
 public class MI_Get_TransportadorasProxy {
   private br.com.lanmevan.portalsupplychain.GetTransportadoras.MI_Get_Transportadoras mI_Get_Transportadoras = null;
@@ -12,9 +13,6 @@ public class MI_Get_TransportadorasProxy {
     _initMI_Get_TransportadorasProxy();
   }
   
-  /**
-   * A malformed address or an AxisFault is swallowed, which leaves the stub null.
-   */
   private void _initMI_Get_TransportadorasProxy() {
     try {
       mI_Get_Transportadoras = new br.com.lanmevan.portalsupplychain.GetTransportadoras.MI_Get_TransportadorasBindingStub(new java.net.URL(CarregaPropertiesWS.getInstance().getProperty("url.base.transportadoras")), null);

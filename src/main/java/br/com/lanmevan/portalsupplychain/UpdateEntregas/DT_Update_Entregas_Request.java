@@ -4,7 +4,7 @@ package br.com.lanmevan.portalsupplychain.UpdateEntregas;
  * Request of MI_Update_Entregas: the invoice (nota fiscal) number and the delivery date, time and
  * type, all as text.
  */
-public class DT_Update_Entregas_Request implements java.io.Serializable {
+public class DT_Update_Entregas_Request {
     private java.lang.String numeroNota;
 
     private java.lang.String data;

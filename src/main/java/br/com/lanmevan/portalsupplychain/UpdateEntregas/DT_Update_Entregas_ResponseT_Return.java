@@ -3,7 +3,7 @@ package br.com.lanmevan.portalsupplychain.UpdateEntregas;
 /**
  * One item of the MI_Update_Entregas answer: the invoice number, the type (S or E) and a message.
  */
-public class DT_Update_Entregas_ResponseT_Return implements java.io.Serializable {
+public class DT_Update_Entregas_ResponseT_Return {
     private java.lang.String numero;
 
     private java.lang.String tipo;

@@ -12,17 +12,17 @@ public class MI_Update_EntregasBindingStub extends org.apache.axis.client.Stub i
         super.service = (service == null) ? new org.apache.axis.client.Service() : service;
     }
 
-    public br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_ResponseT_Return[] MI_Update_Entregas(br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_Request MT_Update_Entregas_Request) throws java.rmi.RemoteException {
+    public DT_Update_Entregas_ResponseT_Return[] MI_Update_Entregas(DT_Update_Entregas_Request MT_Update_Entregas_Request) throws java.rmi.RemoteException {
         try {
             org.apache.axis.client.Call _call = super._createCall();
             _call.setTargetEndpointAddress(super.cachedEndpoint);
             javax.xml.namespace.QName _requestQName = new javax.xml.namespace.QName(NS, "DT_Update_Entregas_Request");
-            _call.registerTypeMapping(br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_Request.class, _requestQName, org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
-            _call.registerTypeMapping(br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_ResponseT_Return.class, new javax.xml.namespace.QName(NS, "DT_Update_Entregas_ResponseT_Return"), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+            _call.registerTypeMapping(DT_Update_Entregas_Request.class, _requestQName, org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+            _call.registerTypeMapping(DT_Update_Entregas_ResponseT_Return.class, new javax.xml.namespace.QName(NS, "DT_Update_Entregas_ResponseT_Return"), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
             _call.setOperationName(new javax.xml.namespace.QName(NS, "MI_Update_Entregas"));
             _call.addParameter("MT_Update_Entregas_Request", _requestQName, javax.xml.rpc.ParameterMode.IN);
-            _call.setReturnType(org.apache.axis.Constants.SOAP_ARRAY, br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_ResponseT_Return[].class);
-            return (br.com.lanmevan.portalsupplychain.UpdateEntregas.DT_Update_Entregas_ResponseT_Return[]) _call.invoke(new java.lang.Object[] {MT_Update_Entregas_Request});
+            _call.setReturnType(org.apache.axis.Constants.SOAP_ARRAY, DT_Update_Entregas_ResponseT_Return[].class);
+            return (DT_Update_Entregas_ResponseT_Return[]) _call.invoke(new java.lang.Object[] {MT_Update_Entregas_Request});
         }
         catch (javax.xml.rpc.ServiceException _t) {
             throw new org.apache.axis.AxisFault("Failure trying to get the Call object", _t);
