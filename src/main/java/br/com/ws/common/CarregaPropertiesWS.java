@@ -2,6 +2,7 @@ package br.com.ws.common;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.Properties;
 import java.util.logging.Logger;
@@ -20,12 +21,14 @@ public class CarregaPropertiesWS implements Serializable {
 	
     private CarregaPropertiesWS() 
     {
-		try {
+		try (InputStream in = getClass().getResourceAsStream("/ws.properties")) {
 			
 			this.propertiesWS = new Properties();
 			// Read errors are logged and swallowed, so lookups then see only what was loaded
 			// before the failure.
-			this.propertiesWS.load(getClass().getResourceAsStream("/ws.properties"));
+			if (in == null)
+				throw new FileNotFoundException("/ws.properties");
+			this.propertiesWS.load(in);
 			
 		} catch (FileNotFoundException e) {
 			log.info("***ERRO: ARQUIVO PROPERTI NÃO ENCONTRADO." + e);

@@ -7,6 +7,7 @@ package br.com.lanmevan.portalsupplychain.UpdateEntregas;
 public class MI_Update_EntregasProxy implements br.com.lanmevan.portalsupplychain.UpdateEntregas.MI_Update_Entregas {
   private String _endpoint = null;
   private br.com.lanmevan.portalsupplychain.UpdateEntregas.MI_Update_Entregas mI_Update_Entregas = null;
+  private javax.xml.rpc.ServiceException _initError = null;
   
   public MI_Update_EntregasProxy() {
     _initMI_Update_EntregasProxy();
@@ -19,8 +20,8 @@ public class MI_Update_EntregasProxy implements br.com.lanmevan.portalsupplychai
   
   /**
    * Builds the stub. An explicit _endpoint overrides the address the locator configured; otherwise
-   * _endpoint takes the stub's current address. A ServiceException is swallowed, which leaves the
-   * stub null.
+   * _endpoint takes the stub's current address. A ServiceException is kept for the call, which
+   * leaves the stub null.
    */
   private void _initMI_Update_EntregasProxy() {
     try {
@@ -33,7 +34,7 @@ public class MI_Update_EntregasProxy implements br.com.lanmevan.portalsupplychai
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {_initError = serviceException;}
   }
   
   public String getEndpoint() {
@@ -61,6 +62,8 @@ public class MI_Update_EntregasProxy implements br.com.lanmevan.portalsupplychai
     // Same lazy retry as getMI_Update_Entregas before delegating the call to the stub.
     if (mI_Update_Entregas == null)
       _initMI_Update_EntregasProxy();
+    if (mI_Update_Entregas == null)
+      throw new java.rmi.RemoteException("MI_Update_EntregasPort stub not created", _initError);
     return mI_Update_Entregas.MI_Update_Entregas(MT_Update_Entregas_Request);
   }
   
