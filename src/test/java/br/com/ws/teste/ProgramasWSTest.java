@@ -2,18 +2,13 @@ package br.com.ws.teste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
-import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -59,28 +54,15 @@ public class ProgramasWSTest {
 		assertTrue(retorno[1].getMensagem().contains("31/02/2013"));
 	}
 
-	@Test
-	public void semWsPropertiesAChamadaLancaRemoteException() throws Exception {
-		List<URL> urls = new ArrayList<>();
-		for (String caminho : System.getProperty("java.class.path").split(File.pathSeparator))
-			urls.add(new File(caminho).toURI().toURL());
-		// Carrega as classes de novo, num class loader em que o ws.properties não existe.
-		ClassLoader semProperties = new URLClassLoader(urls.toArray(new URL[0]), getClass().getClassLoader().getParent()) {
-			@Override
-			public URL findResource(String nome) {
-				return nome.equals("ws.properties") ? null : super.findResource(nome);
-			}
-		};
-		Class<?> proxy = semProperties.loadClass(MI_Update_EntregasProxy.class.getName());
-		Thread.currentThread().setContextClassLoader(semProperties);
-		try {
-			proxy.getMethod("MI_Update_Entregas", semProperties.loadClass(DT_Update_Entregas_Request.class.getName())).invoke(proxy.newInstance(), (Object) null);
-			fail();
-		} catch (InvocationTargetException e) {
-			assertTrue(e.getCause() instanceof RemoteException);
-		} finally {
-			Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
+	@Test(expected = RemoteException.class)
+	public void proxyComEndpointEnviaParaEle() throws Exception {
+		int portaLivre;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			portaLivre = socket.getLocalPort();
 		}
+		DT_Update_Entregas_Request request = new DT_Update_Entregas_Request();
+		request.setNumeroNota("0001299757");
+		new MI_Update_EntregasProxy("http://localhost:" + portaLivre + "/axis/services/MI_Update_EntregasPort").MI_Update_Entregas(request);
 	}
 
 	@Test

@@ -20,6 +20,8 @@ public class MI_Get_CentrosProxy {
   }
   
   public br.com.lanmevan.portalsupplychain.GetCentros.MI_Get_Centros getMI_Get_Centros() {
+    // Retries initialization when an earlier attempt left the stub null, so this can still return
+    // null.
     if (mI_Get_Centros == null)
       _initMI_Get_CentrosProxy();
     return mI_Get_Centros;

@@ -21,6 +21,8 @@ public class MI_Get_FabricantesProxy {
   }
   
   public br.com.lanmevan.portalsupplychain.GetFabricantes.MI_Get_Fabricantes getMI_Get_Fabricantes() {
+    // Retries initialization when an earlier attempt left the stub null, so this can still return
+    // null.
     if (mI_Get_Fabricantes == null)
       _initMI_Get_FabricantesProxy();
     return mI_Get_Fabricantes;

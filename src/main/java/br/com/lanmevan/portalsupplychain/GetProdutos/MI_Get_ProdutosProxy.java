@@ -21,6 +21,8 @@ public class MI_Get_ProdutosProxy {
   }
   
   public br.com.lanmevan.portalsupplychain.GetProdutos.MI_Get_Produtos getMI_Get_Produtos() {
+    // Retries initialization when an earlier attempt left the stub null, so this can still return
+    // null.
     if (mI_Get_Produtos == null)
       _initMI_Get_ProdutosProxy();
     return mI_Get_Produtos;

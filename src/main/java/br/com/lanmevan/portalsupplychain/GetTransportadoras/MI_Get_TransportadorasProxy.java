@@ -21,6 +21,8 @@ public class MI_Get_TransportadorasProxy {
   }
   
   public br.com.lanmevan.portalsupplychain.GetTransportadoras.MI_Get_Transportadoras getMI_Get_Transportadoras() {
+    // Retries initialization when an earlier attempt left the stub null, so this can still return
+    // null.
     if (mI_Get_Transportadoras == null)
       _initMI_Get_TransportadorasProxy();
     return mI_Get_Transportadoras;
