@@ -14,9 +14,9 @@ public class TesteWSProdutos {
 
 	public static void main(String[] args) {
 
-		MI_Get_ProdutosProxy proxyPord = new MI_Get_ProdutosProxy();
+		MI_Get_ProdutosProxy proxyProd = new MI_Get_ProdutosProxy();
 
-		MI_Get_Produtos serviceProd = proxyPord.getMI_Get_Produtos();
+		MI_Get_Produtos serviceProd = proxyProd.getMI_Get_Produtos();
 
 		try {
 			System.out.println("================ Iniciado Pesquisa WS...");
