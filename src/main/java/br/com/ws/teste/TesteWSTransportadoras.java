@@ -25,11 +25,11 @@ public class TesteWSTransportadoras {
 					// Called with an empty String array as its only argument.
 					DT_Get_Transportadoras_ResponseT_Transportadoras[] transp = serviceTrans.MI_Get_Transportadoras(new String[0]);
 
-					int sizeFab = transp.length;
+					int sizeTransp = transp.length;
 					
 
 					
-					for (int i = 0; i < sizeFab; i++)
+					for (int i = 0; i < sizeTransp; i++)
 					{
 						System.out.println(transp[i].getId());
 						System.out.println(transp[i].getNome());
